@@ -182,6 +182,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(bunSaved);
         bunSaved = savedInstanceState;
+        activities.add(this);
 
         Thread.currentThread().setDefaultUncaughtExceptionHandler(new MyUncaughtExceptionHandler());
         setContentView(R.layout.activity_gaim_belt);
@@ -262,7 +263,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
                         }
                         icLockSeed.setImageResource(DataCollection.iconLock[selectLock]);
                         if (statusInsertGenesis) {
-                            if (selectEnergy == 5) {
+                            if (selectEnergy == 7) {
                                 kiwaniOutLock();
                             } else {
                                 genesisOutLock();
@@ -274,8 +275,8 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
                         }
                         break;
                     case 1:
-                        introDrive();
                         selectBelt = position;
+                        introDrive();
                         icTypeBelt.setImageResource(DataCollection.iconBelt[selectBelt]);
                         imTutupRider.setImageResource(DataCollection.imBelt[selectBelt]);
                         break;

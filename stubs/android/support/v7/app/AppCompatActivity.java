@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Android support library's AppCompatActivity (android.support.v7),
+ * which no registry here serves: a plain Activity.
+ */
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
