@@ -583,6 +583,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     protected void genesisOutLock() {
+        waitingOff();
         statusOnGenesis = false;
         genesisClose();
         imPanelExtra.clearAnimation();
