@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -152,10 +154,12 @@ public class HomeActivityTest {
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private void assertOpens(int button, Class<?> screen) throws Exception {
+    private Intent assertOpens(int button, Class<?> screen) throws Exception {
         HomeActivity home = openQuietly();
         home.findViewById(button).performClick();
-        assertEquals(screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -169,8 +173,12 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tutorialOpensTutorialScreen() throws Exception {
-        assertOpens(R.id.rl_youtube, YouTubeAPIActivity.class);
+    public void tutorialOpensTutorialScreenThatCuesTheTutorialVideo() throws Exception {
+        Intent tutorial = assertOpens(R.id.rl_youtube, YouTubeAPIActivity.class);
+        YouTubeAPIActivity screen = Robolectric.buildActivity(YouTubeAPIActivity.class, tutorial).setup().get();
+
+        View player = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(screen.getString(R.string.youtube_video_id), player.getContentDescription().toString());
     }
 
     @Test

@@ -1,0 +1,139 @@
+package velraria.henshinbelt.krgaim;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import velraria.henshinbelt.krgaim.utils.DataCollection;
+
+@RunWith(RobolectricTestRunner.class)
+public class RingtoneActivityTest {
+    private RingtoneActivity screen;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        Sounds.record();
+        screen = Robolectric.buildActivity(RingtoneActivity.class).setup().get();
+        list = screen.findViewById(R.id.recyclerview);
+    }
+
+    private void touch(int position, int action) {
+        View item = list.getChildAt(position);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action,
+                (item.getLeft() + item.getRight()) / 2f - list.getScrollX(),
+                (item.getTop() + item.getBottom()) / 2f - list.getScrollY(), 0);
+        list.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    private void tap(int position) {
+        touch(position, MotionEvent.ACTION_DOWN);
+        touch(position, MotionEvent.ACTION_UP);
+    }
+
+    private AlertDialog longPress(int position) {
+        touch(position, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        touch(position, MotionEvent.ACTION_UP);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Are you sure to set ringtone ?", shadowOf(dialog).getMessage().toString());
+        return dialog;
+    }
+
+    @Test
+    public void listShowsEveryRingtoneWithItsNameAndIcon() {
+        assertEquals(295, DataCollection.nameRingtone.length);
+        assertEquals(295, list.getChildCount());
+        for (int i = 0; i < 295; i++) {
+            View item = list.getChildAt(i);
+            assertEquals(DataCollection.nameRingtone[i], ((TextView) item.findViewById(R.id.tv_grid)).getText().toString());
+            assertEquals(DataCollection.icRingtone[i],
+                    shadowOf(((ImageView) item.findViewById(R.id.img_grid)).getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void tapPlaysThatRingtoneAndAnotherTapSwitchesToTheOther() {
+        tap(3);
+        MediaPlayer first = screen.mpRingtone;
+        assertEquals(Sounds.raw(DataCollection.soundRingtone[3]), shadowOf(first).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
+
+        tap(1);
+        assertFalse(first.isPlaying());
+        assertEquals(Sounds.raw(DataCollection.soundRingtone[1]), shadowOf(screen.mpRingtone).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mpRingtone).getState());
+    }
+
+    @Test
+    public void longPressAsksAndOnlyYesSetsTheRingtone() throws Exception {
+        // Robolectric's fake MediaStore (API 29+ rules) refuses _data even from an app targeting API 23,
+        // which the real one lets write it: leave inserts to ShadowContentResolver, which records them.
+        ShadowContentResolver.registerProviderInternal("media", null);
+        int raw = DataCollection.soundRingtone[2];
+        File file = new File(Environment.getExternalStorageDirectory(),
+                "Kamen Rider Audio/" + screen.getString(R.string.app_name) + "/" + raw + ".mp3");
+
+        longPress(2).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(file.exists());
+        assertTrue(shadowOf(screen.getContentResolver()).getInsertStatements().isEmpty());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        longPress(2).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try (InputStream in = screen.getResources().openRawResource(raw)) {
+            assertArrayEquals(in.readAllBytes(), Files.readAllBytes(file.toPath()));
+        }
+        ShadowContentResolver.InsertStatement insert = shadowOf(screen.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(DataCollection.nameRingtone[2], insert.getContentValues().getAsString(MediaStore.MediaColumns.TITLE));
+        assertEquals("Gaim Henshin Belt", insert.getContentValues().getAsString(MediaStore.Audio.Media.ARTIST));
+        Uri ringtone = RingtoneManager.getActualDefaultRingtoneUri(screen, RingtoneManager.TYPE_RINGTONE);
+        assertTrue(ringtone.toString().startsWith(insert.getUri() + "/"));
+        assertEquals(ringtone.toString(), Settings.System.getString(screen.getContentResolver(), Settings.System.RINGTONE));
+        assertEquals("Success set ringtone.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backLeaves() {
+        screen.findViewById(R.id.rl_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+}
