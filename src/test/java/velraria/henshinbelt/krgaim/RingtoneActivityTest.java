@@ -14,11 +14,9 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import velraria.henshinbelt.krgaim.utils.DataCollection;
 
@@ -52,25 +49,12 @@ public class RingtoneActivityTest {
         list = screen.findViewById(R.id.recyclerview);
     }
 
-    private void touch(int position, int action) {
-        View item = list.getChildAt(position);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(now, now, action,
-                (item.getLeft() + item.getRight()) / 2f - list.getScrollX(),
-                (item.getTop() + item.getBottom()) / 2f - list.getScrollY(), 0);
-        list.dispatchTouchEvent(e);
-        e.recycle();
-    }
-
     private void tap(int position) {
-        touch(position, MotionEvent.ACTION_DOWN);
-        touch(position, MotionEvent.ACTION_UP);
+        Taps.tap(list, position);
     }
 
     private AlertDialog longPress(int position) {
-        touch(position, MotionEvent.ACTION_DOWN);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        touch(position, MotionEvent.ACTION_UP);
+        Taps.longPress(list, position);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Are you sure to set ringtone ?", shadowOf(dialog).getMessage().toString());
