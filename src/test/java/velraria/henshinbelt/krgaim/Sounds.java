@@ -25,8 +25,4 @@ final class Sounds {
         return DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 Uri.parse("android.resource://velraria.henshinbelt.krgaim/" + id));
     }
-
-    static DataSource last() {
-        return played.get(played.size() - 1);
-    }
 }
