@@ -17,18 +17,18 @@ public class AdRequest {
 
     // The stand-in network has no ad to give: it says so once the caller's turn is over,
     // to the listener set by then.
-    interface Loader {
-        AdListener listener();
-    }
+    static class NoFill {
+        AdListener listener;
 
-    static void answerNoFill(final Loader loader) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (loader.listener() != null) {
-                    loader.listener().onAdFailedToLoad(ERROR_CODE_NO_FILL);
+        void load() {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (listener != null) {
+                        listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+                    }
                 }
-            }
-        });
+            });
+        }
     }
 }

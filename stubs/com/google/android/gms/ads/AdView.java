@@ -8,24 +8,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class AdView extends View implements AdRequest.Loader {
-    private AdListener adListener;
+public class AdView extends View {
+    private final AdRequest.NoFill network = new AdRequest.NoFill();
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
-    @Override
-    public AdListener listener() {
-        return adListener;
+        network.listener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.answerNoFill(this);
+        network.load();
     }
 
     public void pause() {

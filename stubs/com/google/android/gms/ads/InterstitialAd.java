@@ -6,8 +6,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class InterstitialAd implements AdRequest.Loader {
-    private AdListener adListener;
+public class InterstitialAd {
+    private final AdRequest.NoFill network = new AdRequest.NoFill();
 
     public InterstitialAd(Context context) {
     }
@@ -16,16 +16,11 @@ public class InterstitialAd implements AdRequest.Loader {
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
-    }
-
-    @Override
-    public AdListener listener() {
-        return adListener;
+        network.listener = adListener;
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.answerNoFill(this);
+        network.load();
     }
 
     public boolean isLoaded() {
