@@ -476,6 +476,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
         btnReset.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                waitingOff();
                 onCreate(bunSaved);
             }
         });

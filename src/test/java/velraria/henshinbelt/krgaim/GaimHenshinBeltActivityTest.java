@@ -262,8 +262,9 @@ public class GaimHenshinBeltActivityTest {
     public void resetPutsTheDefaultsBack() {
         pick(BELTS, 11);
         pick(ENERGY, 2);
-        idle(1000);
-        click(R.id.iv_logo);
+        pick(LOCK_SEEDS, 3);
+        assertFalse(soundsWithin(2000, () -> { }).isEmpty());
+        assertTrue(soundsWithin(3000, () -> click(R.id.iv_logo)).isEmpty());
 
         assertEquals(DataCollection.iconLock[18], image(LOCK_SEEDS));
         assertEquals(DataCollection.iconBelt[4], image(BELTS));
