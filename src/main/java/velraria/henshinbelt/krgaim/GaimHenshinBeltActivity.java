@@ -977,6 +977,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
             mpWaiting.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
+                    mp.release();
                     waitingHenshin();
                 }
             });
@@ -1010,8 +1011,9 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
     private void waitingOff() {
         if (mpWaiting != null) {
-            mpWaiting.stop();
+            if (mpWaiting.isPlaying()) mpWaiting.stop();
             mpWaiting.reset();
+            mpWaiting.release();
             mpWaiting = null;
         }
     }
@@ -1290,6 +1292,13 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     public static class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandler {
+        private final Thread.UncaughtExceptionHandler previous;
+
+        public MyUncaughtExceptionHandler() {
+            Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+            previous = current instanceof MyUncaughtExceptionHandler ? ((MyUncaughtExceptionHandler) current).previous : current;
+        }
+
         @Override
         public void uncaughtException(Thread thread, Throwable ex) {
             if (ex.getClass().equals(OutOfMemoryError.class)) {
@@ -1300,6 +1309,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
                 }
             }
             ex.printStackTrace();
+            if (previous != null) previous.uncaughtException(thread, ex);
         }
     }
 

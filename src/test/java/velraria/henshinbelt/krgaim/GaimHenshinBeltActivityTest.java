@@ -3,10 +3,13 @@ package velraria.henshinbelt.krgaim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -102,8 +107,14 @@ public class GaimHenshinBeltActivityTest {
         assertEquals(DataCollection.lsClose[3], image(R.id.im_lock_seed));
         assertEquals(R.drawable.im_panel_open_ls, image(R.id.im_panel));
         assertEquals(sounds(DataCollection.soundIntroLs[3], DataCollection.soundWait[4]), Sounds.played.subList(0, 2));
+        MediaPlayer waiting = belt.mpWaiting;
+        idle(100);
+        assertNotSame(waiting, belt.mpWaiting);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(waiting).getState());
 
+        waiting = belt.mpWaiting;
         List<DataSource> swap = soundsWithin(1000, () -> pick(LOCK_SEEDS, 0));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(waiting).getState());
         assertEquals(Sounds.raw(DataCollection.soundIntroLs[0]), swap.get(0));
         assertEquals(DataCollection.lsClose[0], image(R.id.im_lock_seed));
         assertEquals(R.drawable.im_panel_open_apple_dark, image(R.id.im_panel));
@@ -275,6 +286,8 @@ public class GaimHenshinBeltActivityTest {
 
     @Test
     public void backClosesAnOpenPickerFirstThenLeaves() {
+        // Android throws when an unprepared player is stopped; the waiting player is one right after launch.
+        shadowOf(belt.mpWaiting).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         click(LOCK_SEEDS);
         belt.onBackPressed();
         assertFalse(shown(R.id.recyclerview));
@@ -282,6 +295,23 @@ public class GaimHenshinBeltActivityTest {
 
         belt.onBackPressed();
         assertTrue(belt.isFinishing());
+    }
+
+    @Test
+    public void crashHandlerHandsTheCrashOnToTheSystemsHandler() {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> handed = new ArrayList<Throwable>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> handed.add(ex));
+        try {
+            setUp();
+            click(R.id.iv_logo);
+            RuntimeException crash = new RuntimeException("crash");
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            assertEquals(1, handed.size());
+            assertSame(crash, handed.get(0));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
     }
 
     @Test
