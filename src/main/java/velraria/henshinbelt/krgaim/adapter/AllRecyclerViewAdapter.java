@@ -14,7 +14,7 @@ import velraria.henshinbelt.krgaim.utils.ModelData;
 
 public class AllRecyclerViewAdapter extends RecyclerView.Adapter<AllRecyclerViewAdapter.MyViewHolder> {
 
-    private List<ModelData> moviesList;
+    private List<ModelData> modelList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView tvName;
@@ -28,8 +28,8 @@ public class AllRecyclerViewAdapter extends RecyclerView.Adapter<AllRecyclerView
     }
 
 
-    public AllRecyclerViewAdapter(List<ModelData> moviesList) {
-        this.moviesList = moviesList;
+    public AllRecyclerViewAdapter(List<ModelData> modelList) {
+        this.modelList = modelList;
 
     }
 
@@ -43,14 +43,14 @@ public class AllRecyclerViewAdapter extends RecyclerView.Adapter<AllRecyclerView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ModelData movie = moviesList.get(position);
-        holder.tvName.setText(movie.title);
-        holder.imgV.setImageResource(movie.photo);
+        ModelData model = modelList.get(position);
+        holder.tvName.setText(model.title);
+        holder.imgV.setImageResource(model.photo);
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return modelList.size();
     }
 
 
