@@ -522,7 +522,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void getRandomSound() {
-        int randomNumber = (int) (Math.random() * 48) + 0;
+        int randomNumber = (int) (Math.random() * 48);
         Log.i("TESTDATA", DataCollection.iconLock.length + "Integer between 0 and 9: random di 35 = " + randomNumber);
         if (randomNumber <= 48 && randomNumber != 35) {
             selectSound = randomNumber;

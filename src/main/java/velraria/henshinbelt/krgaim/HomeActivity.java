@@ -170,8 +170,7 @@ public class HomeActivity extends AppCompatActivity {
 
     private void insertBelt() {
         mpSplash = new MediaPlayer();
-        Uri mUri = null;
-        mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.gaim_item_belt);
+        Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.gaim_item_belt);
 
         try
         {
@@ -223,7 +222,7 @@ public class HomeActivity extends AppCompatActivity {
                         download = jo.getString("download");
                         dialogUpdated();
                     }
-                    Log.i("Log ini", "" + jo.toString());
+                    Log.i("Log ini", jo.toString());
                     progress.dismiss();
                 }
                 catch (JSONException e)

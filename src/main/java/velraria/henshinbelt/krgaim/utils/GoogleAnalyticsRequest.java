@@ -7,10 +7,9 @@ import com.google.android.gms.analytics.Tracker;
 
 public class GoogleAnalyticsRequest {
     public static void setRequestAnalytics(Activity act, String name){
-        Tracker mTracker;
         AppController application = (AppController) act.getApplication();
-        mTracker = application.getTracker(AppController.TrackerName.APP_TRACKER);
-        mTracker.setScreenName(""+name);
+        Tracker mTracker = application.getTracker(AppController.TrackerName.APP_TRACKER);
+        mTracker.setScreenName(name);
         mTracker.send(new HitBuilders.AppViewBuilder().build());
         mTracker.enableAdvertisingIdCollection(true);
     }
