@@ -180,7 +180,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(bunSaved);
+        super.onCreate(savedInstanceState);
         bunSaved = savedInstanceState;
         activities.add(this);
 
@@ -476,7 +476,8 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
         btnReset.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                waitingOff();
+                clearSound();
+                activities.remove(GaimHenshinBeltActivity.this);
                 onCreate(bunSaved);
             }
         });
@@ -643,6 +644,10 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        myHandlerAds.removeCallbacks(myRunnableAds);
+        myHandlerShow.removeCallbacks(myRunnableShow);
+        myHandlerCutSound.removeCallbacks(myRunnableCutSound);
+        clearSound();
         activities.remove(this);
         AdBuddiz.onDestroy();
         if (adView != null) adView.destroy();
@@ -855,6 +860,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     };
 
     private void soundLs() {
+        if (mpLs != null) mpLs.release();
         mpLs = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundIntroLs[selectSound]);
         try {
@@ -873,6 +879,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void genesisSoundLs() {
+        if (mpLsGenesis != null) mpLsGenesis.release();
         mpLsGenesis = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundEnergy[selectEnergy]);
         try {
@@ -890,6 +897,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void soundCut() {
+        if (mpCut != null) mpCut.release();
         mpCut = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundCut[selectBelt]);
         try {
@@ -907,6 +915,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void soundOnOff() {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         if (statusOnOff) {
             mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sd_on);
@@ -928,6 +937,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void genesisSoundOnOff() {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         if (statusOnGenesis) {
             mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.sd_on);
@@ -951,6 +961,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void introDrive() {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundDrive[selectBelt]);
         try {
@@ -968,6 +979,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void waitingHenshin() {
+        if (mpWaiting != null) mpWaiting.release();
         mpWaiting = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundWait[selectBelt]);
         try {
@@ -977,7 +989,6 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
             mpWaiting.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    mp.release();
                     waitingHenshin();
                 }
             });
@@ -988,6 +999,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
     private void completeLockSeed() {
         waitingOff();
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundFinishLs[selectSound]);
         try {
@@ -1020,6 +1032,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
     private void kiwaniIntroLockSeed() {
         waitingOff();
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.lock_ks_intro);
         try {
@@ -1038,6 +1051,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void kiwaniCompleteLockSeed() {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.lock_ks_complete);
         try {
@@ -1056,6 +1070,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void genesisIntroLockSeed(final Boolean first) {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         if (first) {
             waitingOff();
@@ -1084,6 +1099,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void genesisCompleteLockSeed() {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.lock_genesis_complete);
         try {
@@ -1102,6 +1118,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     private void extraLockSeed() {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         switch (selectBelt) {
             case 4:
@@ -1133,6 +1150,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
     private void soundAttack(final int id) {
 
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         if (id == 0) {
             if (statusClickLs != 2) {
@@ -1194,6 +1212,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
     }
 
     protected void soundAttackEfect(final int id) {
+        if (mpOther != null) mpOther.release();
         mpOther = new MediaPlayer();
         switch (id) {
             case 1:
@@ -1224,6 +1243,7 @@ public class GaimHenshinBeltActivity extends AppCompatActivity {
 
     private void resetAll() {
         clickPisau = 0;
+        myHandlerAds.removeCallbacks(myRunnableAds);
         myHandlerAds = new Handler();
         myRunnableAds = new Runnable() {
             public void run() {

@@ -21,7 +21,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -164,11 +163,13 @@ public class HomeActivity extends AppCompatActivity {
         {
             mpSplash.stop();
             mpSplash.reset();
+            mpSplash.release();
             mpSplash = null;
         }
     }
 
     private void insertBelt() {
+        if (mpSplash != null) mpSplash.release();
         mpSplash = new MediaPlayer();
         Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.gaim_item_belt);
 
@@ -202,10 +203,10 @@ public class HomeActivity extends AppCompatActivity {
 
         progress.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public void onCancel(DialogInterface arg0) {
-                AppController.getInstance().cancelPendingRequests(this);
+                AppController.getInstance().cancelPendingRequests(HomeActivity.this);
             }
         });
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = AppController.getInstance().getRequestQueue();
         StringRequest sr = new StringRequest(Request.Method.POST,url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -251,7 +252,14 @@ public class HomeActivity extends AppCompatActivity {
                 return params;
             }
         };
+        sr.setTag(this);
         queue.add(sr);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AppController.getInstance().cancelPendingRequests(this);
     }
 
     private void dialogUpdated()

@@ -78,8 +78,9 @@ public class RingtoneActivity extends Activity {
     {
         if (mpRingtone != null)
         {
-            mpRingtone.stop();
+            if (mpRingtone.isPlaying()) mpRingtone.stop();
             mpRingtone.reset();
+            mpRingtone.release();
             mpRingtone = null;
         }
     }
@@ -256,18 +257,17 @@ public class RingtoneActivity extends Activity {
         } catch (FileNotFoundException e) {
         }
         // copy the raw resource to external storage so it can be registered as a ringtone
-        try {
+        try (FileInputStream fis = soundFile.createInputStream(); FileOutputStream fos = new FileOutputStream(f)) {
             byte[] readData = new byte[1024];
-            FileInputStream fis = soundFile.createInputStream();
-            FileOutputStream fos = new FileOutputStream(f);
             int i = fis.read(readData);
 
             while (i != -1) {
                 fos.write(readData, 0, i);
                 i = fis.read(readData);
             }
-            fos.close();
         } catch (IOException io) {
+            Toast.makeText(RingtoneActivity.this, "Failed set ringtone.", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         ContentValues values = new ContentValues();
@@ -285,11 +285,11 @@ public class RingtoneActivity extends Activity {
         Uri newUri = mCr.insert(uri, values);
 
         try {
-            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, newUri);
             android.provider.Settings.System.putString(mCr, Settings.System.RINGTONE, newUri.toString());
+            RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, newUri);
             Toast.makeText(RingtoneActivity.this, "Success set ringtone.", Toast.LENGTH_SHORT).show();
         } catch (Throwable t) {
-
+            Toast.makeText(RingtoneActivity.this, "Failed set ringtone.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -375,6 +375,8 @@ public class RingtoneActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        myHandlerAds.removeCallbacks(myRunnableAds);
+        myHandlerAdsBuddiz.removeCallbacks(myRunnableAdsBuddiz);
 
         if (adView != null) {
             adView.destroy();

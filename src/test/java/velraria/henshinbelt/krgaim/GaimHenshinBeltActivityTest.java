@@ -3,11 +3,13 @@ package velraria.henshinbelt.krgaim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -21,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -35,12 +39,14 @@ import velraria.henshinbelt.krgaim.utils.DataCollection;
 public class GaimHenshinBeltActivityTest {
     private static final int LOCK_SEEDS = R.id.btn_lock_seed, BELTS = R.id.btn_type_belt, ENERGY = R.id.btn_lock_energy;
 
+    private ActivityController<GaimHenshinBeltActivity> screen;
     private GaimHenshinBeltActivity belt;
 
     @Before
     public void setUp() {
         Sounds.record();
-        belt = Robolectric.buildActivity(GaimHenshinBeltActivity.class).setup().get();
+        screen = Robolectric.buildActivity(GaimHenshinBeltActivity.class).setup();
+        belt = screen.get();
     }
 
     private void idle(long millis) {
@@ -89,8 +95,9 @@ public class GaimHenshinBeltActivityTest {
     public void lockSeedPickerPutsThePickOnTheBeltAndSwapsIt() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.rl_play).performClick();
-        belt = Robolectric.buildActivity(GaimHenshinBeltActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        screen.destroy();
+        screen = Robolectric.buildActivity(GaimHenshinBeltActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        belt = screen.get();
 
         click(LOCK_SEEDS);
         idle(0);
@@ -119,6 +126,15 @@ public class GaimHenshinBeltActivityTest {
         assertEquals(DataCollection.lsClose[0], image(R.id.im_lock_seed));
         assertEquals(R.drawable.im_panel_open_apple_dark, image(R.id.im_panel));
         assertTrue(shown(R.id.im_lock_seed));
+
+        // swapped again while a long intro plays: one waiting sound is left, which the reset stops
+        screen.destroy();
+        setUp();
+        ShadowMediaPlayer.addMediaInfo(Sounds.raw(DataCollection.soundIntroLs[3]), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        pick(LOCK_SEEDS, 3);
+        pick(LOCK_SEEDS, 5);
+        idle(5000);
+        assertTrue(soundsWithin(3000, () -> click(R.id.iv_logo)).isEmpty());
     }
 
     @Test
@@ -184,12 +200,14 @@ public class GaimHenshinBeltActivityTest {
         assertEquals(R.drawable.im_panel_close_ls, image(R.id.im_panel));
         assertTrue(belt.findViewById(R.id.btn_pisau).isEnabled());
         assertEquals(Sounds.raw(R.raw.sd_off), played.get(0));
+        MediaPlayer off = belt.mpOther;
 
         played = soundsWithin(0, () -> click(R.id.btn_lockseed));
         assertEquals(R.drawable.im_panel_open_ls, image(R.id.im_panel));
         assertEquals(DataCollection.lsClose[3], image(R.id.im_lock_seed));
         assertFalse(belt.findViewById(R.id.btn_pisau).isEnabled());
         assertEquals(Sounds.raw(R.raw.sd_on), played.get(0));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(off).getState());
     }
 
     @Test
@@ -275,13 +293,46 @@ public class GaimHenshinBeltActivityTest {
         pick(ENERGY, 2);
         pick(LOCK_SEEDS, 3);
         assertFalse(soundsWithin(2000, () -> { }).isEmpty());
+        MediaPlayer intro = belt.mpLs;
         assertTrue(soundsWithin(3000, () -> click(R.id.iv_logo)).isEmpty());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(intro).getState());
 
         assertEquals(DataCollection.iconLock[18], image(LOCK_SEEDS));
         assertEquals(DataCollection.iconBelt[4], image(BELTS));
         assertEquals(DataCollection.iconEnergy[2], image(ENERGY));
         assertFalse(shown(R.id.im_lock_seed) || shown(R.id.im_panel) || shown(R.id.im_lock_seed_extra));
         assertFalse(belt.findViewById(R.id.btn_lockseed).isEnabled());
+    }
+
+    @Test
+    public void adsFollowOnlyTheLastHenshinAndNothingOutlivesTheScreen() {
+        henshin(0);
+        click(R.id.btn_lockseed);
+        click(R.id.btn_lockseed);
+        click(R.id.btn_pisau);
+        idle(15000);
+        assertEquals(1, ShadowLog.getLogsForTag("AdBuddiz").size());
+
+        setUp();
+        henshin(0);
+        click(R.id.btn_pisau);
+        pick(LOCK_SEEDS, 5);
+        screen.destroy();
+        assertTrue(soundsWithin(15000, () -> { }).isEmpty());
+
+        setUp();
+        pick(LOCK_SEEDS, 3);
+        idle(150);
+        screen.destroy();
+        assertTrue(soundsWithin(1000, () -> { }).isEmpty());
+        assertEquals(1, ShadowLog.getLogsForTag("AdBuddiz").size());
+    }
+
+    @Test
+    public void recreatedBeltGetsItsSavedState() {
+        belt.getFragmentManager().beginTransaction().add(new Fragment(), "saved").commitNow();
+        screen.recreate();
+        assertNotNull(screen.get().getFragmentManager().findFragmentByTag("saved"));
     }
 
     @Test

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -32,6 +35,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import server.UpdateCheckServer;
 import velraria.henshinbelt.krgaim.utils.DataGlobal;
@@ -121,6 +127,54 @@ public class HomeActivityTest {
         }
     }
 
+    @Test
+    public void checksShareOneQueueAndACancelledOrLeftCheckShowsNoAnswer() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = "{\"status\":\"1\",\"pesan\":\"Version 2\",\"id_version\":\"2\",\"download\":\"https://store.example\"}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.start();
+        try {
+            DataGlobal.URL_SERVER = "http://127.0.0.1:" + slow.getAddress().getPort() + "/";
+            HomeActivity cancelled = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            int dispatchers = volleyThreads();
+            ActivityController<HomeActivity> left = Robolectric.buildActivity(HomeActivity.class).setup();
+            assertEquals(dispatchers, volleyThreads());
+
+            cancelled.progress.cancel();
+            left.pause().stop().destroy();
+            answer.countDown();
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        } finally {
+            slow.stop(0);
+        }
+    }
+
+    private static int volleyThreads() {
+        int count = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof com.android.volley.NetworkDispatcher && thread.isAlive()) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private static void assertOnlyProgressShown(HomeActivity home) {
         assertSame(home.progress, ShadowDialog.getLatestDialog());
         assertEquals("Checking Update ...", shadowOf(home.progress).getMessage().toString());
@@ -140,12 +194,17 @@ public class HomeActivityTest {
     @Test
     public void playSoundsTheBeltAndOpensTheBeltScreen() throws Exception {
         HomeActivity home = openQuietly();
+        MediaPlayer unused = home.mpSplash;
         home.findViewById(R.id.rl_play).performClick();
 
-        assertEquals(Sounds.raw(R.raw.gaim_item_belt), shadowOf(home.mpSplash).getDataSource());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(home.mpSplash).getState());
+        MediaPlayer splash = home.mpSplash;
+        assertEquals(Sounds.raw(R.raw.gaim_item_belt), shadowOf(splash).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(splash).getState());
         assertEquals(GaimHenshinBeltActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unused).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(splash).getState());
     }
 
     private Intent assertOpens(int button, Class<?> screen) throws Exception {

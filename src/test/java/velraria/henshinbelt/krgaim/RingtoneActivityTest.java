@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.database.Cursor;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -26,26 +29,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import velraria.henshinbelt.krgaim.utils.DataCollection;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneActivityTest {
+    private ActivityController<RingtoneActivity> controller;
     private RingtoneActivity screen;
     private RecyclerView list;
 
     @Before
     public void setUp() {
         Sounds.record();
-        screen = Robolectric.buildActivity(RingtoneActivity.class).setup().get();
+        controller = Robolectric.buildActivity(RingtoneActivity.class).setup();
+        screen = controller.get();
         list = screen.findViewById(R.id.recyclerview);
     }
 
@@ -68,6 +76,8 @@ public class RingtoneActivityTest {
         for (int i = 0; i < 295; i++) {
             View item = list.getChildAt(i);
             assertEquals(DataCollection.nameRingtone[i], ((TextView) item.findViewById(R.id.tv_grid)).getText().toString());
+            String sound = screen.getResources().getResourceEntryName(DataCollection.soundRingtone[i]);
+            assertEquals(sound, DataCollection.nameRingtone[i].endsWith(" Efect"), sound.endsWith("_efect") || sound.endsWith("_e"));
             assertEquals(DataCollection.icRingtone[i],
                     shadowOf(((ImageView) item.findViewById(R.id.img_grid)).getDrawable()).getCreatedFromResId());
         }
@@ -75,13 +85,15 @@ public class RingtoneActivityTest {
 
     @Test
     public void tapPlaysThatRingtoneAndAnotherTapSwitchesToTheOther() {
+        // Android throws when an unprepared player is stopped, as the one made at the start is.
+        shadowOf(screen.mpRingtone).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         tap(3);
         MediaPlayer first = screen.mpRingtone;
         assertEquals(Sounds.raw(DataCollection.soundRingtone[3]), shadowOf(first).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
 
         tap(1);
-        assertFalse(first.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(Sounds.raw(DataCollection.soundRingtone[1]), shadowOf(screen.mpRingtone).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(screen.mpRingtone).getState());
     }
@@ -113,11 +125,46 @@ public class RingtoneActivityTest {
         assertTrue(ringtone.toString().startsWith(insert.getUri() + "/"));
         assertEquals(ringtone.toString(), Settings.System.getString(screen.getContentResolver(), Settings.System.RINGTONE));
         assertEquals("Success set ringtone.", ShadowToast.getTextOfLatestToast());
+
+        // the phone's ringtone stays when the media store takes no new entry
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) { return null; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        longPress(4).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ringtone, RingtoneManager.getActualDefaultRingtoneUri(screen, RingtoneManager.TYPE_RINGTONE));
+        assertEquals("Failed set ringtone.", ShadowToast.getTextOfLatestToast());
+
+        // or when the copy can't be written: its folder is a file
+        File folder = file.getParentFile();
+        for (File f : folder.listFiles()) {
+            f.delete();
+        }
+        assertTrue(folder.delete() && folder.createNewFile());
+        ShadowContentResolver.registerProviderInternal("media", null);
+        ShadowToast.reset();
+        int inserts = shadowOf(screen.getContentResolver()).getInsertStatements().size();
+        longPress(4).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(inserts, shadowOf(screen.getContentResolver()).getInsertStatements().size());
+        assertEquals(ringtone, RingtoneManager.getActualDefaultRingtoneUri(screen, RingtoneManager.TYPE_RINGTONE));
+        assertEquals("Failed set ringtone.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void backLeaves() {
         screen.findViewById(R.id.rl_back).performClick();
         assertTrue(screen.isFinishing());
+
+        // no ad follows a screen that closed another way
+        setUp();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAds").isEmpty() && ShadowLog.getLogsForTag("SecondListener").isEmpty());
     }
 }

@@ -31,11 +31,15 @@ public class AppController extends Application {
         return mInstance;
     }
 
-    public void cancelPendingRequests(Object tag) {
+    public RequestQueue getRequestQueue() {
         if (mRequestQueue == null) {
             mRequestQueue = Volley.newRequestQueue(getApplicationContext());
         }
-        mRequestQueue.cancelAll(tag);
+        return mRequestQueue;
+    }
+
+    public void cancelPendingRequests(Object tag) {
+        getRequestQueue().cancelAll(tag);
     }
 
     public synchronized Tracker getTracker(TrackerName trackerId) {

@@ -1296,8 +1296,8 @@ public class DataCollection {
             R.raw.jiban_dragon_fruit,
             R.raw.attack_1_squash_dragon_fruit,
             R.raw.attack_1_squash_dragon_fruit_efect,
-            R.raw.attack_2_au_lait_dragon_fruit_e,
             R.raw.attack_2_au_lait_dragon_fruit,
+            R.raw.attack_2_au_lait_dragon_fruit_e,
             R.raw.attack_3_sparking_dragon_fruit,
             R.raw.attack_3_sparking_dragon_fruit_e,
 
